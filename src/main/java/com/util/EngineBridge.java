@@ -17,9 +17,9 @@ import androidx.annotation.Keep;
 import com.client.app.base.res.R;
 import com.util.event.AppLinkData;
 import com.util.event.AppLinkNotifier;
-import com.util.observer.AvatarNotifier;
-import com.util.observer.BayNotifier;
-import com.util.observer.BayRequest;
+import com.util.event.EventPayload;
+import com.util.event.IntNotifier;
+import com.util.event.PayloadNotifier;
 import com.util.event.ObservableCache;
 import com.util.event.SignalNotifier;
 import com.util.event.StringNotifier;
@@ -270,9 +270,9 @@ public class EngineBridge {
      * The avatar id is set on the notifier before observers are told.
      */
     public static void changeUserAvatar(int avatarId) {
-        AvatarNotifier notifier = ObservableCache.getInstance().getObservable(AvatarNotifier.class);
+        IntNotifier notifier = ObservableCache.getInstance().getObservable(IntNotifier.class);
         if (notifier != null) {
-            notifier.setAvatar(avatarId);
+            notifier.setValue(avatarId);
             notifier.notifyChanged();
         }
     }
@@ -770,14 +770,14 @@ public class EngineBridge {
      * The last argument is ignored. Only channel, params, type and amount go into the request.
      */
     public static void startBay(String channel, String params, int type, int amount, int unused) {
-        BayNotifier notifier = ObservableCache.getInstance().getObservable(BayNotifier.class);
+        PayloadNotifier notifier = ObservableCache.getInstance().getObservable(PayloadNotifier.class);
         if (notifier != null) {
-            BayRequest request = new BayRequest();
-            request.channel = channel;
-            request.params = params;
+            EventPayload request = new EventPayload();
+            request.name = channel;
+            request.value = params;
             request.type = type;
-            request.amount = amount;
-            notifier.setRequest(request);
+            request.code = amount;
+            notifier.setPayload(request);
             notifier.notifyChanged();
         }
     }

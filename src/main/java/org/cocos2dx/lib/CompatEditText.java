@@ -11,13 +11,13 @@ import android.text.method.KeyListener;
 import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.ixm;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Each override below only forwards to the same method on ixm, so behaviour is ixm's; logic added
+ * Each override below only forwards to the same method on AppCompatTextView, so behaviour is AppCompatTextView's; logic added
  * to any of them changes every instance built from layouts or code.
  */
-public class CompatEditText extends ixm {
+public class CompatEditText extends AppCompatTextView {
     public CompatEditText(Context context) {
         super(context);
     }

@@ -15,14 +15,14 @@ import android.view.PointerIcon;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.appcompat.widget.ik2;
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * Every override in this class passes its arguments unchanged to ik2 and returns the result as is,
+ * Every override in this class passes its arguments unchanged to AppCompatButton and returns the result as is,
  * so the widget behaves exactly like its superclass. The other members return fixed values and
  * never read or write instance state.
  */
-public class CustomEditText extends ik2 {
+public class CustomEditText extends AppCompatButton {
 
     public CustomEditText(Context context) {
         super(context);

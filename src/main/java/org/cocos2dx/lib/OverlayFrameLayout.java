@@ -240,7 +240,7 @@ public class OverlayFrameLayout extends FrameLayout {
 		return text;
 	}
 
-	private String getTooltipText() {
+	private String getTooltipLabel() {
 		String text = "gy7" + "pwb" + "dpx" + "x" + "85a" + "g01" + "7q2" + "n"
 				+ "fug" + "sna" + "qo1" + "z" + "g8t" + "2sn" + "l9t" + "f"
 				+ "wy0" + "8fy" + "kpq" + "g" + "end";

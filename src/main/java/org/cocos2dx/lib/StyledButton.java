@@ -3,12 +3,12 @@ package org.cocos2dx.lib;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.ixm;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Both constructors pass their arguments straight to ixm and set no extra state.
+ * Both constructors pass their arguments straight to AppCompatTextView and set no extra state.
  */
-public class StyledButton extends ixm {
+public class StyledButton extends AppCompatTextView {
 
     public StyledButton(Context context) {
         super(context);

@@ -10,9 +10,9 @@ import android.text.method.MovementMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.nm;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class StyledEditText extends nm {
+public class StyledEditText extends AppCompatEditText {
 
     public static String buildKeyPartOne() {
         StringBuilder builder = new StringBuilder();

@@ -61,26 +61,33 @@ public class EveryDayTheActivity extends Cocos2dxActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        ServiceManager.getInstance().dispatchStop();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        ServiceManager.getInstance().dispatchResume();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ServiceManager.getInstance().startWithView(getGLSurfaceView(), this);
+        ServiceManager.getInstance().attachContext(this);
+        ServiceManager.getInstance().dispatchCreate();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
+        ServiceManager.getInstance().dispatchPause();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ServiceManager.getInstance().dispatchDestroy();
     }
 
     // Only results for request code 2748 are passed on to the superclass.

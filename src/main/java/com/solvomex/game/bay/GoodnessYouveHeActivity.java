@@ -15,7 +15,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.solvomex.game.R;
-import com.util.ContextUtils;
+import com.util.LanguageHelper;
 
 /**
  * Portrait WebView page for payments that hands weixin and alipay links to installed apps.
@@ -40,7 +40,7 @@ public class GoodnessYouveHeActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ContextUtils.wrap(newBase));
+        super.attachBaseContext(LanguageHelper.wrap(newBase));
     }
 
     @Override
@@ -49,7 +49,7 @@ public class GoodnessYouveHeActivity extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         super.onCreate(savedInstanceState);
         new WebView(this).destroy();
-        ContextUtils.applyToActivity(this);
+        LanguageHelper.init(this);
         setContentView(R.layout.elgbrdht_skowl_efdn_xas);
         webView = (WebView) findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();

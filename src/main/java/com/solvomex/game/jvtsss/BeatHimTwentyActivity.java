@@ -285,6 +285,11 @@ public class BeatHimTwentyActivity extends Activity {
 
             @Override
             public void onBack(){
+                if (webView != null && webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    finish();
+                }
             }
 
             @Override
@@ -304,7 +309,15 @@ public class BeatHimTwentyActivity extends Activity {
 
             @Override
             public void reload() {
-
+                // Called from the JS thread: the WebView is used on the UI thread.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (webView != null) {
+                            webView.reload();
+                        }
+                    }
+                });
             }
 
             @Override
@@ -314,7 +327,14 @@ public class BeatHimTwentyActivity extends Activity {
 
             @Override
             public void clearWebCache(){
-
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (webView != null) {
+                            webView.clearCache(true);
+                        }
+                    }
+                });
             }
         });
         webView.addJavascriptInterface(jsh, "abc");

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -206,10 +205,9 @@ public class JavaScriptUtil {
     public void openUrlByaBrowser(String url){
         Intent intent = new Intent(mContext, BeatHimTwentyActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);//必须使用
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("direction", true);
-        bundle.putString("app_target", url);
-        intent.putExtra("bundle_data", bundle);
+        intent.putExtra("url", url);
+        // The old code asked for direction=true; the page reads sceneType, where "1" is portrait (its vertical scene).
+        intent.putExtra("sceneType", "1");
         mContext.startActivity(intent);
     }
 

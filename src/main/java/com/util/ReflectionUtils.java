@@ -1,0 +1,19 @@
+package com.util;
+
+import java.lang.reflect.Method;
+
+public class ReflectionUtils {
+
+    /**
+     * Calls the target's public method name(type) with value and returns its result. A missing
+     * method or any failure gives null.
+     */
+    public static Object invokeMethod(Object target, String name, Object value, Class<?> type) {
+        try {
+            Method method = target.getClass().getMethod(name, type);
+            return method.invoke(target, value);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
