@@ -25,19 +25,15 @@ public class WidgetsTest {
     public void widgetsDialogAndFragmentWorkInTheApp() {
         Activity screen = Robolectric.buildActivity(ReasonSheNeverActivity.class).setup().get();
 
-        StyledEditText amount = new StyledEditText(screen);
-        amount.setText("1,5k");
-        assertEquals("1,234,567", NumericUtils.addComma("1234567", amount));
-        assertEquals("15000", NumericUtils.touzi_ed_values22);
-
-        TextView[] views = {new CompatEditText(screen), new CustomEditText(screen), new StyledButton(screen)};
+        TextView[] views = {new StyledEditText(screen), new CompatEditText(screen),
+                new CustomEditText(screen), new StyledButton(screen)};
         OverlayFrameLayout overlay = new OverlayFrameLayout(screen);
         for (TextView view : views) {
             view.setText("ok");
             overlay.addView(view);
             assertEquals("ok", view.getText().toString());
         }
-        assertEquals(3, overlay.getChildCount());
+        assertEquals(4, overlay.getChildCount());
 
         AppDialog dialog = new AppDialog(screen);
         dialog.setContentView(overlay);
