@@ -1,7 +1,8 @@
 package com.solvomex.game.jvtsss;
 
-import android.os.Looper;
 import android.webkit.JavascriptInterface;
+
+import com.util.MainThreadRunner;
 
 import java.util.logging.Handler;
 import java.util.logging.Level;
@@ -28,7 +29,7 @@ public class AndroidBridge {
             handler.publish(new LogRecord(Level.INFO, "closeWebView"));
         }
         // The page calls from the JS thread: finish on the main thread.
-        new android.os.Handler(Looper.getMainLooper()).post(new Runnable() {
+        MainThreadRunner.post(new Runnable() {
             @Override
             public void run() {
                 if (bridgeCallback != null) {
