@@ -19,13 +19,17 @@ public class FileHelper {
      * The folder's path with a trailing separator; the folder is created if missing.
      */
     public static String getDirectory(Context context, String name) {
-        File root = context.getExternalFilesDir(null);
-        if (root == null) {
-            root = context.getFilesDir();
-        }
-        File dir = new File(root, name);
+        File dir = new File(getRoot(context), name);
         dir.mkdirs();
         return dir.getAbsolutePath() + File.separator;
+    }
+
+    /**
+     * The app's external files dir, or its files dir when there is no external storage.
+     */
+    static File getRoot(Context context) {
+        File root = context.getExternalFilesDir(null);
+        return root != null ? root : context.getFilesDir();
     }
 
     public static String readFile(String path) throws IOException {

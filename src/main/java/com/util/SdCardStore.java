@@ -20,11 +20,7 @@ public class SdCardStore<T> {
     private final File file;
 
     public SdCardStore(Context context, String key) {
-        File dir = context.getExternalFilesDir(null);
-        if (dir == null) {
-            dir = context.getFilesDir();
-        }
-        file = new File(dir, key == null ? ACCOUNTS_FILE : key);
+        file = new File(FileHelper.getRoot(context), key == null ? ACCOUNTS_FILE : key);
     }
 
     /**
