@@ -64,6 +64,13 @@ public class ReasonSheNeverActivity extends EveryDayTheActivity implements Obser
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // Back on the game screen: no page that the router opened is up any more.
+        EngineBridge.isCocosGameHomePage = true;
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         ServiceManager.getInstance().dispatchNewIntent(intent);

@@ -114,6 +114,20 @@ public class ReasonSheNeverActivityTest {
         Robolectric.buildActivity(BeatHimTwentyActivity.class, intent).setup().pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(EngineBridge.isCocosGamePage());
+
+        // The payment page publishes nothing when it closes: the game screen's resume says it is back.
+        EngineBridge.openNativeAliBay("https://cashier.example/pay?o=3");
+        intent = started(GoodnessYouveHeActivity.class);
+        screen.pause();
+        assertFalse(EngineBridge.isCocosGamePage());
+        ActivityController<GoodnessYouveHeActivity> pay =
+                Robolectric.buildActivity(GoodnessYouveHeActivity.class, intent).setup();
+        pay.get().findViewById(R.id.btn_close).performClick();
+        assertTrue(pay.get().isFinishing());
+        pay.pause().stop().destroy();
+        assertFalse(EngineBridge.isCocosGamePage());
+        screen.resume();
+        assertTrue(EngineBridge.isCocosGamePage());
     }
 
     @Test
