@@ -44,7 +44,7 @@ public class EngineBridge {
     private static Context mContext;
     private static PushNotifier mAbstractNotification;
 
-    static String clipText = "";
+    static volatile String clipText = "";
 
 
     /**
@@ -99,12 +99,14 @@ public class EngineBridge {
     /**
      * The input has the form "type:value". Type "1" copies the value and opens QQ, and type "2"
      * does the same for WeChat. For example, "2:abc" calls startWechat("abc"). Any other type does
-     * nothing. Input without a colon throws ArrayIndexOutOfBoundsException at strings[1]. If the
-     * value itself contains a colon, only the part before that second colon is passed on, so
-     * "1:a:b" gives "a".
+     * nothing, as does input without a value after the colon. If the value itself contains a
+     * colon, only the part before that second colon is passed on, so "1:a:b" gives "a".
      */
     public static void startApp(String jsonStr) {
         String[] strings = jsonStr.split(":");
+        if (strings.length < 2) {
+            return;
+        }
         switch (strings[0]) {
             case "1":
                 startQQ(strings[1]);
@@ -325,10 +327,11 @@ public class EngineBridge {
         // ms wait below, the caller gets an empty string rather than text left over from an
         // earlier call.
         clipText = "";
-        // The clipboard is read inside a runnable handed to MainThreadRunner. This method returns
-        // after a fixed wait and does not wait for the read to finish. Because the result goes
-        // through the static clipText field, overlapping calls all read and write the same value.
-        MainThreadRunner.post(new Runnable() {
+        // The clipboard is read inside a runnable handed to MainThreadRunner, at once when called
+        // on the main thread. Otherwise this method returns after a fixed wait and does not wait
+        // for the read to finish. Because the result goes through the static clipText field,
+        // overlapping calls all read and write the same value.
+        MainThreadRunner.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);

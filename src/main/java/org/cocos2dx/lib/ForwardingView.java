@@ -33,11 +33,10 @@ public class ForwardingView extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    // defStyleRes is accepted but not passed on.
     public ForwardingView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // Attributes resolve from attrs first, then from the style named by the theme attribute
-        // defStyleAttr, then from the theme.
-        super(context, attrs, defStyleAttr);
+        // defStyleAttr, then from the style defStyleRes, then from the theme.
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**

@@ -34,7 +34,7 @@ public class PlaceholderViewGroup extends ViewGroup {
     }
 
     public PlaceholderViewGroup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     /**

@@ -94,10 +94,8 @@ public class ServiceManager {
     private String readAsset(Context context, String path) {
         AssetManager assetManager = context.getAssets();
         StringBuilder json = new StringBuilder();
-        BufferedReader reader = null;
-        try{
-            reader = new BufferedReader(
-                    new InputStreamReader(assetManager.open(path)));
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(assetManager.open(path)))) {
 
             String line;
             while ((line = reader.readLine()) != null) {

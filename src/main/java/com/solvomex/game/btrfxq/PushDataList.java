@@ -40,8 +40,8 @@ public class PushDataList {
                 if (popTypes == null) {
                     continue;
                 }
-                // Turns each value into longValues: "123" becomes [123], "[5,7]" becomes [5,7],
-                // and a Long 9 becomes [9].
+                // Turns each value into longValues: "123" becomes [123], "[5,7]" and [5,7] become
+                // [5,7], and a number 9 becomes [9].
                 for (int j = 0; j < popTypes.size(); j++) {
                     PushData.PopType popType = popTypes.get(j);
                     Object value = popType.getValue();
@@ -60,9 +60,11 @@ public class PushDataList {
                             Long[] array = new Long[]{NumberUtils.parseLong((String) value)};
                             popType.setLongValues(Arrays.asList(array));
                         }
-                    } else if (value instanceof Long) {
-                        Long[] array = new Long[]{(Long) value};
+                    } else if (value instanceof Number) {
+                        Long[] array = new Long[]{((Number) value).longValue()};
                         popType.setLongValues(Arrays.asList(array));
+                    } else if (value instanceof List) {
+                        popType.setLongValues(Arrays.asList(gson.fromJson(gson.toJson(value), Long[].class)));
                     } else {
                         // Any other type, including null, goes to ReflectionUtils.invokeMethod
                         // under the name "setLongValues" with Long.class.

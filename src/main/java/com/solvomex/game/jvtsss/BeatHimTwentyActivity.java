@@ -113,6 +113,8 @@ public class BeatHimTwentyActivity extends Activity {
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bmp = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
             MediaStore.Images.Media.insertImage(getContentResolver(), bmp, "heiqi_image", imagePath);
             Toast.makeText(getBaseContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
@@ -403,6 +405,7 @@ public class BeatHimTwentyActivity extends Activity {
             webView.removeJavascriptInterface("AndroidBridge");
             webView.removeJavascriptInterface("ESportsWebView");
             webView.loadUrl("about:blank");
+            webView.destroy();
             webView = null;
         }
     }

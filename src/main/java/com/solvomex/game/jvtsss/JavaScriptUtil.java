@@ -24,6 +24,9 @@ import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 @Keep
 public class JavaScriptUtil {
@@ -53,7 +56,7 @@ public class JavaScriptUtil {
     }
     @JavascriptInterface
     public void goGame(String title) {
-        evaluateCocosCommonFunction(String.format("\"%s\", \"%s\", \"%s\", \"%s\", \"%s\", \"%s\"", "6", title, "1", "0", "true", ""));
+        evaluateCocosCommonFunction(String.format("\"%s\", %s, \"%s\", \"%s\", \"%s\", \"%s\"", "6", JSONObject.quote(title), "1", "0", "true", ""));
     }
 
     public static boolean isFlagEnabledN() {
@@ -103,10 +106,17 @@ public class JavaScriptUtil {
 
     @JavascriptInterface
     public void evaluateCocosCommonFunction(String params) {
+        // The page's text reaches the engine only as JSON values, each written again as a literal.
+        final String args;
+        try {
+            args = new JSONArray("[" + params + "]").join(", ");
+        } catch (JSONException e) {
+            return;
+        }
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onCocosCommonFunction(%s)", params));
+                Cocos2dxJavascriptJavaBridge.evalString(String.format("cc.onCocosCommonFunction(%s)", args));
             }
         });
         if (mScriptCallBack != null) {

@@ -20,9 +20,12 @@ public class PushDataListTest {
     @Test
     public void turnsPopAtValuesIntoLongs() {
         List<PushData.PopType> pops = pops("{\"ts\":5,\"list\":[{\"title\":\"t\",\"pop_at\":"
-                + "[{\"type\":1,\"value\":\"123\"},{\"type\":2,\"value\":\"[5,7]\"}]}]}", 0);
+                + "[{\"type\":1,\"value\":\"123\"},{\"type\":2,\"value\":\"[5,7]\"},"
+                + "{\"type\":1,\"value\":9},{\"type\":2,\"value\":[5,7]}]}]}", 0);
         assertEquals(asList(123L), pops.get(0).getLongValues());
         assertEquals(asList(5L, 7L), pops.get(1).getLongValues());
+        assertEquals(asList(9L), pops.get(2).getLongValues());
+        assertEquals(asList(5L, 7L), pops.get(3).getLongValues());
     }
 
     @Test
@@ -31,11 +34,11 @@ public class PushDataListTest {
         assertNull(PushDataList.fromJSON(""));
     }
 
-    /** A null pop_at is skipped; a JSON number (Gson: Double, via ReflectionUtils) and "-5" stay empty. */
+    /** A null pop_at is skipped; "-5" and a null value stay empty. */
     @Test
     public void valuesThatAreNoLongsStayEmptyAndTheRestStillParse() {
         List<PushData.PopType> pops = pops("{\"list\":[{\"pop_at\":null},{\"pop_at\":"
-                + "[{\"value\":9},{\"value\":\"-5\"},{\"value\":\"4\"}]}]}", 1);
+                + "[{\"value\":null},{\"value\":\"-5\"},{\"value\":\"4\"}]}]}", 1);
         assertEquals(emptyList(), pops.get(0).getLongValues());
         assertEquals(emptyList(), pops.get(1).getLongValues());
         assertEquals(asList(4L), pops.get(2).getLongValues());

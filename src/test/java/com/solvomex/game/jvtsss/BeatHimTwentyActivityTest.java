@@ -107,14 +107,24 @@ public class BeatHimTwentyActivityTest {
         assertTrue(page.isFinishing());
     }
 
+    private static boolean evaluated(String args) {
+        return ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").stream().anyMatch(log -> log.msg.equals(
+                "evalString: cc.onCocosCommonFunction(" + args + ")"));
+    }
+
+    /** The page's text reaches the engine only as literals: a quote in a title, or a bare word. */
     @Test
     public void goBonusReachesTheEngineAndClosesThePage() throws Exception {
         BeatHimTwentyActivity page = open().get();
         JavaScriptUtil abc = (JavaScriptUtil) js(page, "abc");
         fromPage(abc::goBonus);
-        assertTrue(ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").stream().anyMatch(log -> log.msg.equals(
-                "evalString: cc.onCocosCommonFunction(\"6\", \"bonus\", \"1\", \"0\", \"true\", \"\")")));
+        assertTrue(evaluated("\"6\", \"bonus\", \"1\", \"0\", \"true\", \"\""));
         assertTrue(page.isFinishing());
+
+        fromPage(() -> abc.goGame("Say \"hi\""));
+        assertTrue(evaluated("\"6\", \"Say \\\"hi\\\"\", \"1\", \"0\", \"true\", \"\""));
+        fromPage(() -> abc.evaluateCocosCommonFunction("6, bonus"));
+        assertTrue(evaluated("6, \"bonus\""));
     }
 
     @Test
