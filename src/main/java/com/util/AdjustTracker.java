@@ -23,10 +23,10 @@ public class AdjustTracker {
     }
 
     /**
-     * The category is the event token; each param becomes a callback parameter.
+     * Each param becomes a callback parameter.
      */
-    public static void trackEvent(String category, Map<String, String> params) {
-        AdjustEvent event = new AdjustEvent(category);
+    public static void trackEvent(String eventToken, Map<String, String> params) {
+        AdjustEvent event = new AdjustEvent(eventToken);
         for (Map.Entry<String, String> param : params.entrySet()) {
             event.addCallbackParameter(param.getKey(), param.getValue());
         }

@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
@@ -37,12 +36,12 @@ public class EngineBridge {
     private static final String TAG = "EngineBridge";
     
     /**
-     * mContext and mAbstractNotification are set only by init. Most methods use mContext without a
+     * mContext and mPushNotifier are set only by init. Most methods use mContext without a
      * null check, so they throw if called before init. getAndroidId, getAdid and getGpsAdid
      * instead return "" in that case.
      */
     private static Context mContext;
-    private static PushNotifier mAbstractNotification;
+    private static PushNotifier mPushNotifier;
 
     static volatile String clipText = "";
 
@@ -59,9 +58,9 @@ public class EngineBridge {
      * This must run before any other method that touches mContext or the push notifier. A later
      * call replaces both values for every caller.
      */
-    public static void init(Context context, PushNotifier abstractNotification) {
+    public static void init(Context context, PushNotifier pushNotifier) {
         mContext = context;
-        mAbstractNotification = abstractNotification;
+        mPushNotifier = pushNotifier;
     }
 
 
@@ -102,8 +101,8 @@ public class EngineBridge {
      * nothing, as does input without a value after the colon. If the value itself contains a
      * colon, only the part before that second colon is passed on, so "1:a:b" gives "a".
      */
-    public static void startApp(String jsonStr) {
-        String[] strings = jsonStr.split(":");
+    public static void startApp(String typeAndValue) {
+        String[] strings = typeAndValue.split(":");
         if (strings.length < 2) {
             return;
         }
@@ -134,10 +133,8 @@ public class EngineBridge {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText(null, wechat);
-                cm.setPrimaryClip(clip);
-                Toast toast = Toast.makeText(mContext, R.string.copy_wechat, Toast.LENGTH_SHORT);
-                toast.show();
+                cm.setPrimaryClip(ClipData.newPlainText(null, wechat));
+                Toast.makeText(mContext, R.string.copy_wechat, Toast.LENGTH_SHORT).show();
             }
         });
         // This call does not wait for the posted copy above.
@@ -149,10 +146,8 @@ public class EngineBridge {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText(null, qq);
-                cm.setPrimaryClip(clip);
-                Toast toast = Toast.makeText(mContext, R.string.copy_qq, Toast.LENGTH_SHORT);
-                toast.show();
+                cm.setPrimaryClip(ClipData.newPlainText(null, qq));
+                Toast.makeText(mContext, R.string.copy_qq, Toast.LENGTH_SHORT).show();
             }
         });
         // As in startWechat, this call does not wait for the posted clipboard copy above.
@@ -195,14 +190,13 @@ public class EngineBridge {
      * If the package has a launch intent, that app is started. Otherwise a toast with the tip is
      * shown, and two seconds later the given store URL is opened.
      */
-    public static void startThirdApp(final String pnName, final String url, final String tip) {
+    public static void startThirdApp(final String packageName, final String url, final String tip) {
         MainThreadRunner.post(new Runnable() {
             @Override
             public void run() {
-                PackageManager packageManager = mContext.getPackageManager();
-                Intent value = packageManager.getLaunchIntentForPackage(pnName);
-                if (value != null) {
-                    mContext.startActivity(value);
+                Intent launchIntent = mContext.getPackageManager().getLaunchIntentForPackage(packageName);
+                if (launchIntent != null) {
+                    mContext.startActivity(launchIntent);
                 } else {
                     //初始化提示
                     Toast toast = Toast.makeText(mContext, tip, Toast.LENGTH_SHORT);
@@ -459,7 +453,7 @@ public class EngineBridge {
      * version "3" give "abc&v3".
      */
     public static String getUniqueDeviceInfo() {
-        String version = PreferenceStore.getUniqueVersion(mContext);
+        String version = PreferenceStore.getGameVersion(mContext);
         return PreferenceStore.getUniqueId(mContext) + "&v" + version;
     }
 
@@ -871,8 +865,7 @@ public class EngineBridge {
             @Override
             public void run() {
                 ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText(null, wechat);
-                cm.setPrimaryClip(clip);
+                cm.setPrimaryClip(ClipData.newPlainText(null, wechat));
             }
         });
         AppHelper.openApp(mContext, "com.tencent.mm");
@@ -883,8 +876,8 @@ public class EngineBridge {
      */
     public static void sendPushNewsWithValue(String title, String alert, String key, String sound, String badge) {
         // Before init, or when init was given a null notifier, the push is dropped without notice.
-        if (mAbstractNotification != null) {
-            mAbstractNotification.sendPushNews(title, alert, key, sound, badge);
+        if (mPushNotifier != null) {
+            mPushNotifier.sendPushNews(title, alert, key, sound, badge);
         }
     }
 
@@ -915,12 +908,11 @@ public class EngineBridge {
     public static void doNothingE(){}
 
     /**
-     * The log label treats arg0 as the uid and arg1 as the token. Both are handed to UserSession
-     * in that order.
+     * The uid and the token are handed to UserSession in that order.
      */
-    public static final void onLoginSuccess(String arg0, String arg1) {
-        nativeLog("onLoginSuccess", "uid: " + arg0 + " token: " + arg1);
-        UserSession.getInstance().saveSession(arg0, arg1);
+    public static final void onLoginSuccess(String uid, String token) {
+        nativeLog("onLoginSuccess", "uid: " + uid + " token: " + token);
+        UserSession.getInstance().saveSession(uid, token);
     }
 
     /**
@@ -1438,8 +1430,8 @@ public class EngineBridge {
             command.setText(String.format("gamecity://report_notification_track"));
             command.notifyChanged();
         }
-        if (mAbstractNotification != null) {
-            mAbstractNotification.cancelAll();
+        if (mPushNotifier != null) {
+            mPushNotifier.cancelAll();
         }
     }
 

@@ -44,7 +44,7 @@ public class PreferenceStore {
     /**
      * The version setGameVersion saved, or "" before that.
      */
-    public static String getUniqueVersion(Context context) {
+    public static String getGameVersion(Context context) {
         return getString(context, KEY_GAME_VERSION);
     }
 

@@ -1,7 +1,5 @@
 package com.util;
 
-import java.lang.reflect.Method;
-
 public class ReflectionUtils {
 
     /**
@@ -10,8 +8,7 @@ public class ReflectionUtils {
      */
     public static Object invokeMethod(Object target, String name, Object value, Class<?> type) {
         try {
-            Method method = target.getClass().getMethod(name, type);
-            return method.invoke(target, value);
+            return target.getClass().getMethod(name, type).invoke(target, value);
         } catch (Exception e) {
             return null;
         }

@@ -11,10 +11,10 @@ import java.util.Observable;
 public class ObservableCache {
 
 	private static ObservableCache instance;
-	private final SparseArray<Observable> observers;
+	private final SparseArray<Observable> observables;
 
 	private ObservableCache() {
-		observers = new SparseArray<>();
+		observables = new SparseArray<>();
 	}
 
 	private static synchronized ObservableCache createInstance() {
@@ -38,7 +38,7 @@ public class ObservableCache {
 		try {
 			ob = clazz.newInstance();
 			if (ob != null)
-				observers.put(clazz.getName().hashCode(), ob);
+				observables.put(clazz.getName().hashCode(), ob);
 		} catch (InstantiationException e) {
 		} catch (IllegalAccessException e) {
 		}
@@ -50,7 +50,7 @@ public class ObservableCache {
 	 * instance.
 	 */
 	public synchronized <T extends Observable> T getObservable(Class<T> clazz) {
-		Observable ob = observers.get(clazz.getName().hashCode());
+		Observable ob = observables.get(clazz.getName().hashCode());
 		if (ob == null)
 			ob = createObservable(clazz);
 		if (ob == null)
@@ -62,16 +62,16 @@ public class ObservableCache {
 	 * Detaches every observer before emptying the cache, so later lookups build fresh instances.
 	 */
 	public synchronized void clearObservers() {
-		if (observers != null) {
+		if (observables != null) {
 
-			int size = observers.size();
+			int size = observables.size();
 			for (int i = 0; i < size; ++i) {
-				Observable ob = observers.valueAt(i);
+				Observable ob = observables.valueAt(i);
 				if (ob != null)
 					ob.deleteObservers();
 			}
 
-			observers.clear();
+			observables.clear();
 		}
 	}
 }
