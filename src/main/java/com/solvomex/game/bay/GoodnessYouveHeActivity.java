@@ -51,12 +51,12 @@ public class GoodnessYouveHeActivity extends Activity {
         new WebView(this).destroy();
         LanguageHelper.init(this);
         setContentView(R.layout.elgbrdht_skowl_efdn_xas);
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         webView.setWebViewClient(new PayWebViewClient());
 
-        titleText = (TextView) findViewById(R.id.title_text);
+        titleText = findViewById(R.id.title_text);
 
         closeButton = findViewById(R.id.btn_close);
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class GoodnessYouveHeActivity extends Activity {
 
         progressView = findViewById(R.id.progress_view);
         tipsView = findViewById(R.id.tips_view);
-        tipsText = (TextView) findViewById(R.id.tips_text_view);
+        tipsText = findViewById(R.id.tips_text_view);
         closeTipsButton = findViewById(R.id.btn_close_tips);
         closeTipsButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -34,8 +34,8 @@ public class ImageSaver {
         });
     }
 
-    private void saveImage(String imagePath) {
-        ImageDownloader.getInstance().download(imagePath, "ogame", new ImageDownloader.DownloadCallback() {
+    private void saveImage(String imageUrl) {
+        ImageDownloader.getInstance().download(imageUrl, "ogame", new ImageDownloader.DownloadCallback() {
             @Override
             public void onProgress(final int progress) {
 
@@ -50,8 +50,7 @@ public class ImageSaver {
                         Log.i("ImageHelper", "path=" + path.getAbsolutePath());
                         // Update image to gallery
                         if (activityRef != null && activityRef.get() != null) {
-                            Intent broadCastIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path.getPath())));
-                            activityRef.get().sendBroadcast(broadCastIntent);
+                            activityRef.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path.getPath()))));
                         }
                     } catch (Exception e) {}
                     showToast(R.string.image_save_success);

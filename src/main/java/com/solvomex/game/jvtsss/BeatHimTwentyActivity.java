@@ -57,7 +57,7 @@ public class BeatHimTwentyActivity extends Activity {
 
 
     private void hideSystemUi() {
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             getWindow().getDecorView().setSystemUiVisibility( View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
@@ -81,8 +81,7 @@ public class BeatHimTwentyActivity extends Activity {
         h5BackHandled = true;
         StringNotifier observable = ObservableCache.getInstance().getObservable(StringNotifier.class);//获取单例的观察者对象
         if (observable != null) {
-            String uri = "gamecity://on_h5_back?requestCode=" + requestCode;
-            observable.setText(uri);
+            observable.setText("gamecity://on_h5_back?requestCode=" + requestCode);
             observable.notifyChanged();
         }
     }
@@ -105,9 +104,9 @@ public class BeatHimTwentyActivity extends Activity {
         }
     };
 
-    private void saveImage(final String imagePath) {
+    private void saveImage(final String imageUrl) {
         try {
-            URL url = new URL(imagePath);
+            URL url = new URL(imageUrl);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
@@ -115,7 +114,7 @@ public class BeatHimTwentyActivity extends Activity {
             Bitmap bmp = BitmapFactory.decodeStream(input);
             input.close();
             connection.disconnect();
-            MediaStore.Images.Media.insertImage(getContentResolver(), bmp, "heiqi_image", imagePath);
+            MediaStore.Images.Media.insertImage(getContentResolver(), bmp, "heiqi_image", imageUrl);
             Toast.makeText(getBaseContext(), R.string.image_save_success, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
@@ -125,14 +124,12 @@ public class BeatHimTwentyActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        Context wrap = LanguageHelper.wrap(newBase);
-        super.attachBaseContext(wrap);
+        super.attachBaseContext(LanguageHelper.wrap(newBase));
     }
 
     @Override
     public Intent getIntent() {
-        Intent intent = super.getIntent();
-        return intent;
+        return super.getIntent();
     }
 
     /**
@@ -140,7 +137,7 @@ public class BeatHimTwentyActivity extends Activity {
      * @param fits
      */
     private void applyFitsSystemWindows(boolean fits) {
-        ViewGroup parent = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup parent = findViewById(android.R.id.content);
         if (parent.getChildCount() > 0) {
             parent.getChildAt(0).setFitsSystemWindows(fits);
         }
@@ -173,13 +170,13 @@ public class BeatHimTwentyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String verticalScene = "";
+        String sceneTypeExtra = "";
         Intent activityIntent = getIntent();
         if (null != activityIntent) {
-            verticalScene = activityIntent.getStringExtra("sceneType");
-            if (verticalScene.equals("1")) {
+            sceneTypeExtra = activityIntent.getStringExtra("sceneType");
+            if (sceneTypeExtra.equals("1")) {
                 sceneType = 1;
-            } else if (verticalScene.equals("0")){
+            } else if (sceneTypeExtra.equals("0")){
                 sceneType = 0;
             } else {
                 sceneType = 2;
@@ -199,8 +196,7 @@ public class BeatHimTwentyActivity extends Activity {
 
         hideSystemUi();
         // create and immediately destroy a throwaway WebView before the layout is set
-        WebView wv = new WebView(this);
-        wv.destroy();
+        new WebView(this).destroy();
         LanguageHelper.init(this);
         setContentView(R.layout.zuihlktg_xyrhupli_diqgj);
         webView = findViewById(R.id.web_view);
@@ -239,7 +235,7 @@ public class BeatHimTwentyActivity extends Activity {
         webView.setDownloadListener(downloadListener);
         webView.setWebViewClient(new ActivityWebViewClient());
 
-        AndroidBridge ab = new AndroidBridge(new Handler() {
+        AndroidBridge androidBridge = new AndroidBridge(new Handler() {
             @Override
             public void publish(LogRecord record) {
 
@@ -255,17 +251,17 @@ public class BeatHimTwentyActivity extends Activity {
 
             }
         });
-        ab.setScriptCallBack(new AndroidBridge.BridgeCallback() {
+        androidBridge.setScriptCallBack(new AndroidBridge.BridgeCallback() {
             @Override
             public void onFinish() {
                 finish();
             }
         });
-        webView.addJavascriptInterface(ab, "AndroidBridge");
-        webView.addJavascriptInterface(ab, "ESportsWebView");
+        webView.addJavascriptInterface(androidBridge, "AndroidBridge");
+        webView.addJavascriptInterface(androidBridge, "ESportsWebView");
 
-        JavaScriptUtil jsh = new JavaScriptUtil(this);
-        jsh.setScriptCallBack(new JavaScriptUtil.ScriptCallBack() {
+        JavaScriptUtil javaScriptUtil = new JavaScriptUtil(this);
+        javaScriptUtil.setScriptCallBack(new JavaScriptUtil.ScriptCallBack() {
             @Override
             public void handleImageUrl(final String imageUrl) {
                 saveImage(imageUrl);
@@ -339,7 +335,7 @@ public class BeatHimTwentyActivity extends Activity {
                 });
             }
         });
-        webView.addJavascriptInterface(jsh, "abc");
+        webView.addJavascriptInterface(javaScriptUtil, "abc");
 
         if (null != activityIntent) {
             String url = activityIntent.getStringExtra("url");

@@ -202,8 +202,7 @@ public class JavaScriptUtil {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW); // 打开新的浏览器
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Uri url2 = Uri.parse(url);
-                intent.setData(url2);
+                intent.setData(Uri.parse(url));
                 mContext.startActivity(intent);
             } catch (Exception e){
                 e.printStackTrace();
@@ -266,8 +265,7 @@ public class JavaScriptUtil {
                             try {
                                 Intent intent = new Intent(Intent.ACTION_VIEW); // 打开新的浏览器
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                Uri url2 = Uri.parse("https://play.google.com/store/apps/details?id=com.mservice.momotransfer");
-                                intent.setData(url2);
+                                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.mservice.momotransfer"));
                                 mContext.startActivity(intent);
                             } catch (Exception e){
                                 e.printStackTrace();
@@ -321,12 +319,11 @@ public class JavaScriptUtil {
                             .setPositiveButton(R.string.ok,
                                     new DialogInterface.OnClickListener() {
                                         @Override
-                                        public void onClick(DialogInterface dialogInterface, int i) {
+                                        public void onClick(DialogInterface dialogInterface, int which) {
                                             try {
                                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                Uri content_url = Uri.parse("https://weixin.qq.com/cgi-bin/readtemplate?t=download/ver_voice");
-                                                intent.setData(content_url);
+                                                intent.setData(Uri.parse("https://weixin.qq.com/cgi-bin/readtemplate?t=download/ver_voice"));
                                                 mContext.startActivity(intent);
                                             } catch (Exception e){
                                                 e.printStackTrace();
@@ -336,7 +333,7 @@ public class JavaScriptUtil {
                             .setNegativeButton(R.string.cancel,
                                     new DialogInterface.OnClickListener() {
                                         @Override
-                                        public void onClick(DialogInterface dialogInterface, int i) {
+                                        public void onClick(DialogInterface dialogInterface, int which) {
                                             dialogInterface.dismiss();
                                         }
                                     }).show();
@@ -391,12 +388,11 @@ public class JavaScriptUtil {
                             .setPositiveButton(R.string.ok,
                                     new DialogInterface.OnClickListener() {
                                         @Override
-                                        public void onClick(DialogInterface dialogInterface, int i) {
+                                        public void onClick(DialogInterface dialogInterface, int which) {
                                             try {
                                                 Intent intent = new Intent(Intent.ACTION_VIEW); // 打开新的浏览器
                                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                Uri content_url = Uri.parse("https://m.alipay.com");
-                                                intent.setData(content_url);
+                                                intent.setData(Uri.parse("https://m.alipay.com"));
                                                 mContext.startActivity(intent);
                                             } catch (Exception e){
                                                 e.printStackTrace();
@@ -406,7 +402,7 @@ public class JavaScriptUtil {
                             .setNegativeButton(R.string.cancel,
                                     new DialogInterface.OnClickListener() {
                                         @Override
-                                        public void onClick(DialogInterface dialogInterface, int i) {
+                                        public void onClick(DialogInterface dialogInterface, int which) {
                                             dialogInterface.dismiss();
                                         }
                                     }).show();
@@ -487,8 +483,7 @@ public class JavaScriptUtil {
                             try {
                                 Intent intent = new Intent(Intent.ACTION_VIEW); // 打开新的浏览器
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                Uri url2 = Uri.parse("https://play.google.com/store/apps/details?id=vn.com.vng.zalopay");
-                                intent.setData(url2);
+                                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=vn.com.vng.zalopay"));
                                 mContext.startActivity(intent);
                             } catch (Exception e){
                                 e.printStackTrace();

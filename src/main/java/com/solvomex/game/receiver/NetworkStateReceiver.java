@@ -12,8 +12,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         StringNotifier observable = ObservableCache.getInstance().getObservable(StringNotifier.class);//获取单例的观察者对象
         if (observable != null) {
-            String uri = "gamecity://command?cmd=network_state_changed";
-            observable.setText(uri);
+            observable.setText("gamecity://command?cmd=network_state_changed");
             observable.notifyChanged();
         }
     }
