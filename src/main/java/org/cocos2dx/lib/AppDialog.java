@@ -30,16 +30,16 @@ public class AppDialog extends AppCompatDialog {
      * A theme resource id of 0 makes AppCompatDialog fall back to the dialog theme from the
      * context's theme.
      */
-    public AppDialog(Context context, int i) {
-        super(context, i);
+    public AppDialog(Context context, int themeResId) {
+        super(context, themeResId);
     }
 
     /**
-     * The boolean sets whether back and outside touches may cancel the dialog; the listener runs
+     * cancelable sets whether back and outside touches may cancel the dialog; the listener runs
      * when that cancel happens.
      */
-    protected AppDialog(Context context, boolean z, DialogInterface.OnCancelListener onCancelListener) {
-        super(context, z, onCancelListener);
+    protected AppDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener onCancelListener) {
+        super(context, cancelable, onCancelListener);
     }
 
     @Override
@@ -103,8 +103,8 @@ public class AppDialog extends AppCompatDialog {
      * ClassCastException only where the result is assigned.
      */
     @Override
-    public <T extends View> T findViewById(int i) {
-        return super.findViewById(i);
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
     }
 
     @Override
@@ -169,8 +169,8 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public View onCreatePanelView(int i) {
-        return super.onCreatePanelView(i);
+    public View onCreatePanelView(int featureId) {
+        return super.onCreatePanelView(featureId);
     }
 
     @Override
@@ -184,31 +184,31 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
-    public boolean onKeyLongPress(int i, KeyEvent keyEvent) {
-        return super.onKeyLongPress(i, keyEvent);
+    public boolean onKeyLongPress(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyLongPress(keyCode, keyEvent);
     }
 
     /**
-     * The second int is the repeat count for the multiple-key event.
+     * repeatCount is the repeat count for the multiple-key event.
      */
     @Override
-    public boolean onKeyMultiple(int i, int i2, KeyEvent keyEvent) {
-        return super.onKeyMultiple(i, i2, keyEvent);
+    public boolean onKeyMultiple(int keyCode, int repeatCount, KeyEvent keyEvent) {
+        return super.onKeyMultiple(keyCode, repeatCount, keyEvent);
     }
 
     @Override
-    public boolean onKeyShortcut(int i, KeyEvent keyEvent) {
-        return super.onKeyShortcut(i, keyEvent);
+    public boolean onKeyShortcut(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyShortcut(keyCode, keyEvent);
     }
 
     @Override
-    public boolean onKeyUp(int i, KeyEvent keyEvent) {
-        return super.onKeyUp(i, keyEvent);
+    public boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyUp(keyCode, keyEvent);
     }
 
     @Override
@@ -261,8 +261,8 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
     }
 
     @Override
@@ -275,8 +275,8 @@ public class AppDialog extends AppCompatDialog {
      * set earlier.
      */
     @Override
-    public void setContentView(int i) {
-        super.setContentView(i);
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
     }
 
     @Override
@@ -290,8 +290,8 @@ public class AppDialog extends AppCompatDialog {
     }
 
     @Override
-    public void setTitle(int i) {
-        super.setTitle(i);
+    public void setTitle(int titleId) {
+        super.setTitle(titleId);
     }
 
     @Override
@@ -309,8 +309,8 @@ public class AppDialog extends AppCompatDialog {
      * setContentView overload below.
      */
     @Override
-    public boolean supportRequestWindowFeature(int i) {
-        return super.supportRequestWindowFeature(i);
+    public boolean supportRequestWindowFeature(int featureId) {
+        return super.supportRequestWindowFeature(featureId);
     }
 
     /**

@@ -389,11 +389,11 @@ public class CustomEditText extends AppCompatButton {
     }
 
     @Override
-    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthBefore2) {
-        // The fourth parameter, lengthBefore2, carries the length of the replacing text, following
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        // The fourth parameter carries the length of the replacing text, following
         // the framework's order (text, start, old length, new length). Do not swap the last two
         // arguments.
-        super.onTextChanged(text, start, lengthBefore, lengthBefore2);
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
     }
 
     public String buildShortLabel() {

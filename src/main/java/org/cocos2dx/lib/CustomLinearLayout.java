@@ -41,24 +41,24 @@ public class CustomLinearLayout extends LinearLayout {
      * LayoutInflater calls this two-argument constructor when the class is named in an XML layout.
      * Without it, inflating such a layout fails at runtime.
      */
-    public CustomLinearLayout(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet);
+    public CustomLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /**
      * The third argument is the default style attribute; it is resolved along with the XML
      * attributes.
      */
-    public CustomLinearLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     /**
      * The four-argument LinearLayout constructor exists only from API level 21. Calling this one
      * on an older runtime fails.
      */
-    public CustomLinearLayout(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public CustomLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public static void warmUpRenderer() {
@@ -351,23 +351,23 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void addChildrenForAccessibility(ArrayList<View> arrayList) {
-        super.addChildrenForAccessibility(arrayList);
+    public void addChildrenForAccessibility(ArrayList<View> outChildren) {
+        super.addChildrenForAccessibility(outChildren);
     }
 
     @Override
-    public void addFocusables(ArrayList<View> arrayList, int i, int i2) {
-        super.addFocusables(arrayList, i, i2);
+    public void addFocusables(ArrayList<View> views, int direction, int focusableMode) {
+        super.addFocusables(views, direction, focusableMode);
     }
 
     @Override
-    public void addKeyboardNavigationClusters(Collection<View> collection, int i) {
-        super.addKeyboardNavigationClusters(collection, i);
+    public void addKeyboardNavigationClusters(Collection<View> views, int direction) {
+        super.addKeyboardNavigationClusters(views, direction);
     }
 
     @Override
-    public void addTouchables(ArrayList<View> arrayList) {
-        super.addTouchables(arrayList);
+    public void addTouchables(ArrayList<View> views) {
+        super.addTouchables(views);
     }
 
     @Override
@@ -376,17 +376,17 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void addView(View view, int i) {
-        super.addView(view, i);
+    public void addView(View child, int index) {
+        super.addView(child, index);
     }
 
     /**
-     * The two ints are the width and height for the layout params generated for the child, in
-     * pixels or MATCH_PARENT / WRAP_CONTENT.
+     * width and height are used for the layout params generated for the child, in pixels or
+     * MATCH_PARENT / WRAP_CONTENT.
      */
     @Override
-    public void addView(View view, int i, int i2) {
-        super.addView(view, i, i2);
+    public void addView(View child, int width, int height) {
+        super.addView(child, width, height);
     }
 
     /**
@@ -395,8 +395,8 @@ public class CustomLinearLayout extends LinearLayout {
      * after the last one.
      */
     @Override
-    public void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        super.addView(view, i, layoutParams);
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
     }
 
     @Override
@@ -428,8 +428,8 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void childHasTransientStateChanged(View view, boolean z) {
-        super.childHasTransientStateChanged(view, z);
+    public void childHasTransientStateChanged(View child, boolean childHasTransientState) {
+        super.childHasTransientStateChanged(child, childHasTransientState);
     }
 
     @Override
@@ -457,8 +457,8 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchDisplayHint(int i) {
-        super.dispatchDisplayHint(i);
+    public void dispatchDisplayHint(int hint) {
+        super.dispatchDisplayHint(hint);
     }
 
     @Override
@@ -476,8 +476,8 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchDrawableHotspotChanged(float f, float f2) {
-        super.dispatchDrawableHotspotChanged(f, f2);
+    public void dispatchDrawableHotspotChanged(float x, float y) {
+        super.dispatchDrawableHotspotChanged(x, y);
     }
 
     @Override
@@ -489,8 +489,8 @@ public class CustomLinearLayout extends LinearLayout {
      * This saves only this view's own state, not that of its children.
      */
     @Override
-    protected void dispatchFreezeSelfOnly(SparseArray<Parcelable> sparseArray) {
-        super.dispatchFreezeSelfOnly(sparseArray);
+    protected void dispatchFreezeSelfOnly(SparseArray<Parcelable> container) {
+        super.dispatchFreezeSelfOnly(container);
     }
 
     @Override
@@ -524,13 +524,13 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchPointerCaptureChanged(boolean z) {
-        super.dispatchPointerCaptureChanged(z);
+    public void dispatchPointerCaptureChanged(boolean hasCapture) {
+        super.dispatchPointerCaptureChanged(hasCapture);
     }
 
     @Override
-    public void dispatchProvideAutofillStructure(ViewStructure viewStructure, int i) {
-        super.dispatchProvideAutofillStructure(viewStructure, i);
+    public void dispatchProvideAutofillStructure(ViewStructure structure, int flags) {
+        super.dispatchProvideAutofillStructure(structure, flags);
     }
 
     @Override
@@ -543,8 +543,8 @@ public class CustomLinearLayout extends LinearLayout {
      * nothing.
      */
     @Override
-    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> sparseArray) {
-        super.dispatchRestoreInstanceState(sparseArray);
+    protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+        super.dispatchRestoreInstanceState(container);
     }
 
     /**
@@ -552,23 +552,23 @@ public class CustomLinearLayout extends LinearLayout {
      * overwrite each other's saved state.
      */
     @Override
-    protected void dispatchSaveInstanceState(SparseArray<Parcelable> sparseArray) {
-        super.dispatchSaveInstanceState(sparseArray);
+    protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+        super.dispatchSaveInstanceState(container);
     }
 
     @Override
-    public void dispatchSetActivated(boolean z) {
-        super.dispatchSetActivated(z);
+    public void dispatchSetActivated(boolean activated) {
+        super.dispatchSetActivated(activated);
     }
 
     @Override
-    protected void dispatchSetPressed(boolean z) {
-        super.dispatchSetPressed(z);
+    protected void dispatchSetPressed(boolean pressed) {
+        super.dispatchSetPressed(pressed);
     }
 
     @Override
-    public void dispatchSetSelected(boolean z) {
-        super.dispatchSetSelected(z);
+    public void dispatchSetSelected(boolean selected) {
+        super.dispatchSetSelected(selected);
     }
 
     @Override
@@ -577,14 +577,14 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void dispatchSystemUiVisibilityChanged(int i) {
-        super.dispatchSystemUiVisibilityChanged(i);
+    public void dispatchSystemUiVisibilityChanged(int visible) {
+        super.dispatchSystemUiVisibilityChanged(visible);
     }
 
     @Override
-    protected void dispatchThawSelfOnly(SparseArray<Parcelable> sparseArray) {
+    protected void dispatchThawSelfOnly(SparseArray<Parcelable> container) {
         // This restores only this view's own state, the counterpart of dispatchFreezeSelfOnly.
-        super.dispatchThawSelfOnly(sparseArray);
+        super.dispatchThawSelfOnly(container);
     }
 
     /**
@@ -601,37 +601,37 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public boolean dispatchUnhandledMove(View view, int i) {
-        return super.dispatchUnhandledMove(view, i);
+    public boolean dispatchUnhandledMove(View focused, int direction) {
+        return super.dispatchUnhandledMove(focused, direction);
     }
 
     @Override
-    protected void dispatchVisibilityChanged(View view, int i) {
-        super.dispatchVisibilityChanged(view, i);
+    protected void dispatchVisibilityChanged(View changedView, int visibility) {
+        super.dispatchVisibilityChanged(changedView, visibility);
     }
 
     @Override
-    public void dispatchWindowFocusChanged(boolean z) {
-        super.dispatchWindowFocusChanged(z);
+    public void dispatchWindowFocusChanged(boolean hasFocus) {
+        super.dispatchWindowFocusChanged(hasFocus);
     }
 
     @Override
-    public void dispatchWindowSystemUiVisiblityChanged(int i) {
-        super.dispatchWindowSystemUiVisiblityChanged(i);
+    public void dispatchWindowSystemUiVisiblityChanged(int visible) {
+        super.dispatchWindowSystemUiVisiblityChanged(visible);
     }
 
     @Override
-    public void dispatchWindowVisibilityChanged(int i) {
-        super.dispatchWindowVisibilityChanged(i);
+    public void dispatchWindowVisibilityChanged(int visibility) {
+        super.dispatchWindowVisibilityChanged(visibility);
     }
 
     /**
-     * The long is the drawing time used for child animations. The return value tells the framework
-     * whether the child needs another frame.
+     * drawingTime is the drawing time used for child animations. The return value tells the
+     * framework whether the child needs another frame.
      */
     @Override
-    protected boolean drawChild(Canvas canvas, View view, long j) {
-        return super.drawChild(canvas, view, j);
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        return super.drawChild(canvas, child, drawingTime);
     }
 
     public void clearOverlay() {
@@ -643,13 +643,13 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void findViewsWithText(ArrayList<View> arrayList, CharSequence charSequence, int i) {
-        super.findViewsWithText(arrayList, charSequence, i);
+    public void findViewsWithText(ArrayList<View> outViews, CharSequence text, int flags) {
+        super.findViewsWithText(outViews, text, flags);
     }
 
     @Override
-    public View focusSearch(View view, int i) {
-        return super.focusSearch(view, i);
+    public View focusSearch(View focused, int direction) {
+        return super.focusSearch(focused, direction);
     }
 
     @Override
@@ -679,8 +679,8 @@ public class CustomLinearLayout extends LinearLayout {
      * layout_weight and layout_gravity.
      */
     @Override
-    public LinearLayout.LayoutParams generateLayoutParams(AttributeSet attributeSet) {
-        return super.generateLayoutParams(attributeSet);
+    public LinearLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return super.generateLayoutParams(attrs);
     }
 
     @Override
@@ -707,13 +707,13 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     /**
-     * This is only consulted when child drawing order is enabled on the group. The first int is
-     * the child count and the second is the drawing step. The answers over all steps must be a
+     * This is only consulted when child drawing order is enabled on the group. childCount is the
+     * child count and drawingPosition is the drawing step. The answers over all steps must be a
      * permutation of 0 to count - 1.
      */
     @Override
-    protected int getChildDrawingOrder(int i, int i2) {
-        return super.getChildDrawingOrder(i, i2);
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
+        return super.getChildDrawingOrder(childCount, drawingPosition);
     }
 
     /**
@@ -863,8 +863,8 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void notifySubtreeAccessibilityStateChanged(View view, View view2, int i) {
-        super.notifySubtreeAccessibilityStateChanged(view, view2, i);
+    public void notifySubtreeAccessibilityStateChanged(View child, View source, int changeType) {
+        super.notifySubtreeAccessibilityStateChanged(child, source, changeType);
     }
 
     public int getLayoutVariant() {
@@ -896,12 +896,12 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     /**
-     * The four ints are left, top, right and bottom relative to the parent. The boolean is true
-     * when size or position changed since the last layout.
+     * l, t, r and b are left, top, right and bottom relative to the parent. changed is true when
+     * size or position changed since the last layout.
      */
     @Override
-    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
     }
 
     /**
@@ -910,18 +910,18 @@ public class CustomLinearLayout extends LinearLayout {
      * skips it without setting the dimension itself throws IllegalStateException.
      */
     @Override
-    protected void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public boolean onNestedPrePerformAccessibilityAction(View view, int i, Bundle bundle) {
-        return super.onNestedPrePerformAccessibilityAction(view, i, bundle);
+    public boolean onNestedPrePerformAccessibilityAction(View target, int action, Bundle args) {
+        return super.onNestedPrePerformAccessibilityAction(target, action, args);
     }
 
     @Override
-    protected boolean onRequestFocusInDescendants(int i, Rect rect) {
-        return super.onRequestFocusInDescendants(i, rect);
+    protected boolean onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
+        return super.onRequestFocusInDescendants(direction, previouslyFocusedRect);
     }
 
     @Override
@@ -930,13 +930,13 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public PointerIcon onResolvePointerIcon(MotionEvent motionEvent, int i) {
-        return super.onResolvePointerIcon(motionEvent, i);
+    public PointerIcon onResolvePointerIcon(MotionEvent event, int pointerIndex) {
+        return super.onResolvePointerIcon(event, pointerIndex);
     }
 
     @Override
-    public void onRtlPropertiesChanged(int i) {
-        super.onRtlPropertiesChanged(i);
+    public void onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
     }
 
     /**
@@ -979,13 +979,13 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void requestChildFocus(View view, View view2) {
-        super.requestChildFocus(view, view2);
+    public void requestChildFocus(View child, View focused) {
+        super.requestChildFocus(child, focused);
     }
 
     @Override
-    public boolean requestChildRectangleOnScreen(View view, Rect rect, boolean z) {
-        return super.requestChildRectangleOnScreen(view, rect, z);
+    public boolean requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        return super.requestChildRectangleOnScreen(child, rectangle, immediate);
     }
 
     /**
@@ -993,8 +993,8 @@ public class CustomLinearLayout extends LinearLayout {
      * intercepting.
      */
     @Override
-    public void requestDisallowInterceptTouchEvent(boolean z) {
-        super.requestDisallowInterceptTouchEvent(z);
+    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        super.requestDisallowInterceptTouchEvent(disallowIntercept);
     }
 
     /**
@@ -1002,8 +1002,8 @@ public class CustomLinearLayout extends LinearLayout {
      * through setDescendantFocusability.
      */
     @Override
-    public boolean requestFocus(int i, Rect rect) {
-        return super.requestFocus(i, rect);
+    public boolean requestFocus(int direction, Rect previouslyFocusedRect) {
+        return super.requestFocus(direction, previouslyFocusedRect);
     }
 
     @Override
@@ -1021,31 +1021,31 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setBaselineAligned(boolean z) {
-        super.setBaselineAligned(z);
+    public void setBaselineAligned(boolean baselineAligned) {
+        super.setBaselineAligned(baselineAligned);
     }
 
     /**
      * LinearLayout rejects an index outside 0 to child count - 1 with IllegalArgumentException.
      */
     @Override
-    public void setBaselineAlignedChildIndex(int i) {
-        super.setBaselineAlignedChildIndex(i);
+    public void setBaselineAlignedChildIndex(int baselineAlignedChildIndex) {
+        super.setBaselineAlignedChildIndex(baselineAlignedChildIndex);
     }
 
     @Override
-    protected void setChildrenDrawingCacheEnabled(boolean z) {
-        super.setChildrenDrawingCacheEnabled(z);
+    protected void setChildrenDrawingCacheEnabled(boolean enabled) {
+        super.setChildrenDrawingCacheEnabled(enabled);
     }
 
     @Override
-    public void setClipChildren(boolean z) {
-        super.setClipChildren(z);
+    public void setClipChildren(boolean clipChildren) {
+        super.setClipChildren(clipChildren);
     }
 
     @Override
-    public void setClipToPadding(boolean z) {
-        super.setClipToPadding(z);
+    public void setClipToPadding(boolean clipToPadding) {
+        super.setClipToPadding(clipToPadding);
     }
 
     /**
@@ -1053,8 +1053,8 @@ public class CustomLinearLayout extends LinearLayout {
      * accepted. Any other value throws IllegalArgumentException.
      */
     @Override
-    public void setDescendantFocusability(int i) {
-        super.setDescendantFocusability(i);
+    public void setDescendantFocusability(int focusability) {
+        super.setDescendantFocusability(focusability);
     }
 
     /**
@@ -1067,8 +1067,8 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public void setDividerPadding(int i) {
-        super.setDividerPadding(i);
+    public void setDividerPadding(int padding) {
+        super.setDividerPadding(padding);
     }
 
     /**
@@ -1076,13 +1076,13 @@ public class CustomLinearLayout extends LinearLayout {
      * So 0 places children at the start and top.
      */
     @Override
-    public void setGravity(int i) {
-        super.setGravity(i);
+    public void setGravity(int gravity) {
+        super.setGravity(gravity);
     }
 
     @Override
-    public void setHorizontalGravity(int i) {
-        super.setHorizontalGravity(i);
+    public void setHorizontalGravity(int horizontalGravity) {
+        super.setHorizontalGravity(horizontalGravity);
     }
 
     /**
@@ -1090,8 +1090,8 @@ public class CustomLinearLayout extends LinearLayout {
      * largest child.
      */
     @Override
-    public void setMeasureWithLargestChildEnabled(boolean z) {
-        super.setMeasureWithLargestChildEnabled(z);
+    public void setMeasureWithLargestChildEnabled(boolean enabled) {
+        super.setMeasureWithLargestChildEnabled(enabled);
     }
 
     /**
@@ -1099,8 +1099,8 @@ public class CustomLinearLayout extends LinearLayout {
      * to the child under the second finger.
      */
     @Override
-    public void setMotionEventSplittingEnabled(boolean z) {
-        super.setMotionEventSplittingEnabled(z);
+    public void setMotionEventSplittingEnabled(boolean split) {
+        super.setMotionEventSplittingEnabled(split);
     }
 
     /**
@@ -1116,39 +1116,39 @@ public class CustomLinearLayout extends LinearLayout {
      * changes.
      */
     @Override
-    public void setOrientation(int i) {
-        super.setOrientation(i);
+    public void setOrientation(int orientation) {
+        super.setOrientation(orientation);
     }
 
     /**
      * The flags only show dividers once a divider drawable is set through setDividerDrawable.
      */
     @Override
-    public void setShowDividers(int i) {
-        super.setShowDividers(i);
+    public void setShowDividers(int showDividers) {
+        super.setShowDividers(showDividers);
     }
 
     /**
      * Enabling this makes getChildStaticTransformation run for each child on every draw.
      */
     @Override
-    protected void setStaticTransformationsEnabled(boolean z) {
-        super.setStaticTransformationsEnabled(z);
+    protected void setStaticTransformationsEnabled(boolean enabled) {
+        super.setStaticTransformationsEnabled(enabled);
     }
 
     @Override
-    public void setTouchscreenBlocksFocus(boolean z) {
-        super.setTouchscreenBlocksFocus(z);
+    public void setTouchscreenBlocksFocus(boolean touchscreenBlocksFocus) {
+        super.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
     }
 
     @Override
-    public void setTransitionGroup(boolean z) {
-        super.setTransitionGroup(z);
+    public void setTransitionGroup(boolean isTransitionGroup) {
+        super.setTransitionGroup(isTransitionGroup);
     }
 
     @Override
-    public void setVerticalGravity(int i) {
-        super.setVerticalGravity(i);
+    public void setVerticalGravity(int verticalGravity) {
+        super.setVerticalGravity(verticalGravity);
     }
 
     /**
@@ -1157,8 +1157,8 @@ public class CustomLinearLayout extends LinearLayout {
      * child. Zero or less falls back to the children's own weight sum.
      */
     @Override
-    public void setWeightSum(float f) {
-        super.setWeightSum(f);
+    public void setWeightSum(float weightSum) {
+        super.setWeightSum(weightSum);
     }
 
     public boolean isFocusVisible() {
@@ -1178,8 +1178,8 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public boolean showContextMenuForChild(View view, float f, float f2) {
-        return super.showContextMenuForChild(view, f, f2);
+    public boolean showContextMenuForChild(View originalView, float x, float y) {
+        return super.showContextMenuForChild(originalView, x, y);
     }
 
     public boolean isExpanded() {
@@ -1192,8 +1192,8 @@ public class CustomLinearLayout extends LinearLayout {
     }
 
     @Override
-    public ActionMode startActionModeForChild(View view, ActionMode.Callback callback, int i) {
-        return super.startActionModeForChild(view, callback, i);
+    public ActionMode startActionModeForChild(View originalView, ActionMode.Callback callback, int type) {
+        return super.startActionModeForChild(originalView, callback, type);
     }
 
     /**

@@ -54,11 +54,9 @@ public class CustomProgressBar extends ProgressBar {
 
     public static boolean isLiteralMatchA() {
         //假
-        String a = "6oo291dnvn";
-        String b = "7rorsliuhv";
-        // Both locals hold distinct literals and == compares references, so this always returns
+        // The two literals are distinct and == compares references, so this always returns
         // false.
-        return a == b;
+        return "6oo291dnvn" == "7rorsliuhv";
     }
 
     public static int getCodeSeedA() {
@@ -76,9 +74,7 @@ public class CustomProgressBar extends ProgressBar {
 
     private boolean isLiteralMatchB() {
         //假
-        String a = "9ylqr6odny";
-        String b = "yetm0bgh2c";
-        return a == b;
+        return "9ylqr6odny" == "yetm0bgh2c";
     }
 
     private void runScratchBufferB() {
@@ -123,9 +119,7 @@ public class CustomProgressBar extends ProgressBar {
 
     private boolean isLiteralMatchH() {
         //false
-        String a = "0rvl8h6xk6";
-        String b = "s1brqjpjwz";
-        return a == b;
+        return "0rvl8h6xk6" == "s1brqjpjwz";
     }
 
     public static void runScratchBufferA() {
@@ -178,9 +172,7 @@ public class CustomProgressBar extends ProgressBar {
 
     public static boolean isLiteralMatchD() {
         //false
-        String a = "5w82p69jgu";
-        String b = "qr6njifvm0";
-        return a == b;
+        return "5w82p69jgu" == "qr6njifvm0";
     }
 
     private int getCodeSeedI() {
@@ -226,9 +218,7 @@ public class CustomProgressBar extends ProgressBar {
 
     private boolean isLiteralMatchE() {
         //假
-        String a = "v716piwq79";
-        String b = "iybbqui27p";
-        return a == b;
+        return "v716piwq79" == "iybbqui27p";
     }
 
     public static void noopC() {
@@ -236,9 +226,7 @@ public class CustomProgressBar extends ProgressBar {
 
     public static boolean isLiteralMatchF() {
         //假
-        String a = "k5alzptn0q";
-        String b = "lzidpnzufk";
-        return a == b;
+        return "k5alzptn0q" == "lzidpnzufk";
     }
 
     private void runScratchBufferE() {
@@ -249,9 +237,7 @@ public class CustomProgressBar extends ProgressBar {
 
     private boolean isLiteralMatchG() {
         //假
-        String a = "84a5mw4ull";
-        String b = "5084bjik25";
-        return a == b;
+        return "84a5mw4ull" == "5084bjik25";
     }
 
     public static int getCodeSeedL() {
@@ -434,9 +420,7 @@ public class CustomProgressBar extends ProgressBar {
 
     public boolean isLiteralMatchC() {
         //false
-        String a = "9gdu4alq8h";
-        String b = "z3jxuu19r4";
-        return a == b;
+        return "9gdu4alq8h" == "z3jxuu19r4";
     }
 
     /**
@@ -479,9 +463,7 @@ public class CustomProgressBar extends ProgressBar {
 
     public boolean isLiteralMatchI() {
         //false
-        String a = "si2odkihw7";
-        String b = "xjj5t5fwxl";
-        return a == b;
+        return "si2odkihw7" == "xjj5t5fwxl";
     }
 
     public String buildTokenFourteen() {
@@ -733,9 +715,7 @@ public class CustomProgressBar extends ProgressBar {
 
     public boolean isLiteralMatchJ() {
         //false
-        String a = "lybbsdnckj";
-        String b = "r2890nqtdj";
-        return a == b;
+        return "lybbsdnckj" == "r2890nqtdj";
     }
 
     /**
@@ -760,9 +740,7 @@ public class CustomProgressBar extends ProgressBar {
 
     public boolean isLiteralMatchK() {
         //false
-        String a = "4fsdccoed1";
-        String b = "onn766t70n";
-        return a == b;
+        return "4fsdccoed1" == "onn766t70n";
     }
 
     public void noopF() {

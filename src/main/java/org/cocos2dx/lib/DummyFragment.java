@@ -280,8 +280,8 @@ public class DummyFragment extends Fragment {
     }
 
     @Override
-    public void dump(String s, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strings) {
-        super.dump(s, fileDescriptor, printWriter, strings);
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
     }
 
     @Override

@@ -7,14 +7,14 @@ public class NumericUtils {
     /**
      * Overwritten by every addComma call and shared by all callers; it holds only the last value.
      */
-    public static String touzi_ed_values22 = "";
+    public static String lastFieldNumber = "";
 
     /**
      * Groups the integer part in threes, keeping sign and decimals: "-1234567.89" gives
-     * "-1,234,567.89". et_touzi_view must be non-null.
+     * "-1,234,567.89". editText must be non-null.
      */
-    public static String addComma(String str, EditText et_touzi_view) {
-        touzi_ed_values22 = NumericUtils.transferToNumber(et_touzi_view.getText().toString());
+    public static String addComma(String str, EditText editText) {
+        lastFieldNumber = NumericUtils.transferToNumber(editText.getText().toString());
         boolean neg = str.startsWith("-");
         String dig;
         if (neg) {

@@ -79,9 +79,8 @@ public class OverlayFrameLayout extends FrameLayout {
 	public static String getSerialCode() {
 		// The whole concatenation is a constant expression folded at compile time, so every call
 		// returns the same interned String instance without building it again.
-		String text = "9xz" + "4gn" + "t8k" + "l4g" + "nag" + "62g" + "s4" + "vim" + "5yz" + "f8l" + "tt" + "u61"
+		return "9xz" + "4gn" + "t8k" + "l4g" + "nag" + "62g" + "s4" + "vim" + "5yz" + "f8l" + "tt" + "u61"
 				+ "5nm" + "td4" + "9qo" + "v5i" + "ixk" + "l" + "end";
-		return text;
 	}
 
 	public static void releaseCache() {
@@ -92,54 +91,48 @@ public class OverlayFrameLayout extends FrameLayout {
 		String second = "h34" + "2sj" + "f7" + "z7";
 		// Both operands are compile-time constant strings, so each is interned and == compares
 		// object identity. The two literals differ in content, so this yields false on every call.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	public static String getTitleText() {
-		String text = "k45" + "okl" + "qlx" + "i" + "swd" + "05e" + "zjr" + "p" + "myc" + "fp5"
+		return "k45" + "okl" + "qlx" + "i" + "swd" + "05e" + "zjr" + "p" + "myc" + "fp5"
 				+ "1xu" + "f" + "m3y" + "yuk" + "v7a" + "2" + "ydd" + "yzp" + "g69" + "9" + "ig5"
 				+ "xvy" + "38n" + "9" + "end";
-		return text;
 	}
 
 	public static String getSubtitleText() {
-		String text = "2kq" + "a0k" + "kc7" + "7" + "1l6" + "tml" + "4ah" + "v" + "ory" + "w4c"
+		return "2kq" + "a0k" + "kc7" + "7" + "1l6" + "tml" + "4ah" + "v" + "ory" + "w4c"
 				+ "r57" + "m" + "hnn" + "k25" + "8h1" + "r" + "wwp" + "fsw" + "f4f"
 				+ "9" + "3e1" + "b6w" + "z7r" + "e" + "7na" + "ahi" + "prw" + "n"
 				+ "3wn" + "b94" + "dox" + "i" + "3xb" + "1qi" + "1re" + "p"
 				+ "dh4" + "f46" + "45h" + "p" + "end";
-		return text;
 	}
 
 	public static void resetState() {
 	}
 
 	public static String getErrorMessage() {
-		String text = "nu1" + "hmz" + "bhj" + "1" + "8m9" + "u2u" + "3c6" + "w"
+		return "nu1" + "hmz" + "bhj" + "1" + "8m9" + "u2u" + "3c6" + "w"
 				+ "p97" + "n1d" + "ygg" + "n" + "d49" + "a4i" + "rjs" + "9"
 				+ "6n7" + "83o" + "umu" + "c" + "qhj" + "cvw" + "grv" + "g"
 				+ "vuk" + "3sn" + "apg" + "g" + "hp5" + "gdi" + "md8" + "n"
 				+ "hj9" + "k1t" + "26t" + "g" + "end";
-		return text;
 	}
 
 	public static String getRegionLabel() {
-		String text = "al8" + "nij" + "6ks" + "g" + "8v4" + "1td" + "2x1" + "y"
+		return "al8" + "nij" + "6ks" + "g" + "8v4" + "1td" + "2x1" + "y"
 				+ "kl5" + "9fb" + "irj" + "e" + "e67" + "zzl" + "3wp" + "u"
 				+ "vc4" + "old" + "b7u" + "l" + "7wu" + "6wx" + "rct" + "r"
 				+ "end";
-		return text;
 	}
 
 	private void clearCache() {
 	}
 
 	public static String getLocaleTag() {
-		String text = "rxp" + "x0x" + "gy0" + "d" + "ort" + "e30" + "jne" + "g"
+		return "rxp" + "x0x" + "gy0" + "d" + "ort" + "e30" + "jne" + "g"
 				+ "3t9" + "f0f" + "3mj" + "s" + "aw6" + "jno" + "uv4" + "r"
 				+ "end";
-		return text;
 	}
 
 	private void logDebugInfo() {
@@ -148,12 +141,11 @@ public class OverlayFrameLayout extends FrameLayout {
 	}
 
 	public static String getFooterText() {
-		String text = "j2x" + "lot" + "jtw" + "b" + "5nt" + "gss" + "mz2" + "1"
+		return "j2x" + "lot" + "jtw" + "b" + "5nt" + "gss" + "mz2" + "1"
 				+ "h0t" + "hxn" + "jgh" + "a" + "k6o" + "2nq" + "dkz" + "k"
 				+ "00j" + "q7b" + "tk6" + "9" + "gya" + "scv" + "5qm" + "h"
 				+ "ayd" + "45m" + "fiu" + "b" + "xt2" + "s5i" + "vie" + "o"
 				+ "wp5" + "rkd" + "qh7" + "2" + "end";
-		return text;
 	}
 
 	public static void logWarning() {
@@ -163,13 +155,12 @@ public class OverlayFrameLayout extends FrameLayout {
 	}
 
 	public static String getHeaderText() {
-		String text = "j99" + "660" + "dav" + "e" + "0ul" + "c67" + "f15" + "l"
+		return "j99" + "660" + "dav" + "e" + "0ul" + "c67" + "f15" + "l"
 				+ "ti7" + "sn9" + "wld" + "t" + "wex" + "apx" + "3al" + "i"
 				+ "qn2" + "0yq" + "60v" + "p" + "dzj" + "1ox" + "sqd" + "v"
 				+ "j3s" + "5oc" + "dqi" + "j" + "35u" + "wf5" + "3m5" + "u"
 				+ "oeo" + "9r2" + "px7" + "9" + "9yx" + "ymv" + "b3r" + "e"
 				+ "end";
-		return text;
 	}
 
 	public static void logTrace() {
@@ -185,8 +176,7 @@ public class OverlayFrameLayout extends FrameLayout {
 		String second = "rap" + "sl5" + "rvj" + "m";
 		// Same identity test of two distinct interned constants as in isSessionValid, so the
 		// result is always false.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	public static void releaseResources() {
@@ -208,43 +198,38 @@ public class OverlayFrameLayout extends FrameLayout {
 		String first = "cq2" + "1ud" + "5r2" + "y";
 		String second = "ie7" + "lhn" + "na9" + "s";
 		// Identity comparison of two different constant strings, so this always returns false.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	private String getPlaceholderText() {
-		String text = "teb" + "teh" + "6k1" + "7" + "xam" + "o73" + "m3z" + "u"
+		return "teb" + "teh" + "6k1" + "7" + "xam" + "o73" + "m3z" + "u"
 				+ "h5f" + "shi" + "cwk" + "4" + "mf8" + "ixs" + "fhi" + "h"
 				+ "q8y" + "b3h" + "iij" + "d" + "ads" + "z41" + "xf3" + "p"
 				+ "end";
-		return text;
 	}
 
 	private void initLayoutCache() {
 	}
 
 	public static String getButtonLabel() {
-		String text = "hlf" + "m27" + "u9o" + "n" + "wkf" + "cw3" + "gdx" + "a"
+		return "hlf" + "m27" + "u9o" + "n" + "wkf" + "cw3" + "gdx" + "a"
 				+ "ivu" + "4p7" + "0cm" + "3" + "7xl" + "t92" + "055" + "n"
 				+ "gv6" + "kud" + "qkq" + "7" + "txh" + "kky" + "fr4" + "u"
 				+ "4ax" + "ppg" + "7rv" + "y" + "end";
-		return text;
 	}
 
 	private void onResume() {
 	}
 
 	private String getFallbackText() {
-		String text = "c6r" + "68c" + "cwb" + "y" + "vic" + "pkf" + "vem" + "b"
+		return "c6r" + "68c" + "cwb" + "y" + "vic" + "pkf" + "vem" + "b"
 				+ "end";
-		return text;
 	}
 
 	private String getTooltipLabel() {
-		String text = "gy7" + "pwb" + "dpx" + "x" + "85a" + "g01" + "7q2" + "n"
+		return "gy7" + "pwb" + "dpx" + "x" + "85a" + "g01" + "7q2" + "n"
 				+ "fug" + "sna" + "qo1" + "z" + "g8t" + "2sn" + "l9t" + "f"
 				+ "wy0" + "8fy" + "kpq" + "g" + "end";
-		return text;
 	}
 
 	public static void logError() {
@@ -253,10 +238,9 @@ public class OverlayFrameLayout extends FrameLayout {
 	}
 
 	public static String getAccentColorName() {
-		String text = "2bp" + "2qz" + "pmj" + "1" + "ucy" + "h6v" + "yd0" + "s"
+		return "2bp" + "2qz" + "pmj" + "1" + "ucy" + "h6v" + "yd0" + "s"
 				+ "ib3" + "4ak" + "2he" + "0" + "tlj" + "cwf" + "us7" + "q"
 				+ "end";
-		return text;
 	}
 
 	public static int getQueueCapacity() {
@@ -267,16 +251,14 @@ public class OverlayFrameLayout extends FrameLayout {
 		String first = "4sr" + "bg6" + "22h" + "y";
 		String second = "2hd" + "791" + "u46" + "v";
 		// Both strings are folded to distinct interned constants, so == is false on every call.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	private boolean isPressedFlag() {
 		String first = "moo" + "954" + "jtz" + "8";
 		String second = "jid" + "9mu" + "yxi" + "w";
 		// Identity comparison of two different constant strings, so this always returns false.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	private boolean isAttachedFlag() {
@@ -288,10 +270,9 @@ public class OverlayFrameLayout extends FrameLayout {
 	}
 
 	public static String getDescriptionText() {
-		String text = "o57" + "oth" + "ic1" + "i" + "tq1" + "voi" + "dpo" + "7"
+		return "o57" + "oth" + "ic1" + "i" + "tq1" + "voi" + "dpo" + "7"
 				+ "rr5" + "vrp" + "bur" + "h" + "xrh" + "ppe" + "99d" + "y"
 				+ "l12" + "69c" + "4pp" + "a" + "end";
-		return text;
 	}
 
 	public static int getMaxHeight() {
@@ -321,9 +302,8 @@ public class OverlayFrameLayout extends FrameLayout {
 	}
 
 	public static String getPrefixText() {
-		String text = "id9" + "c1x" + "t1s" + "n" + "tx0" + "pgy" + "s2k" + "7"
+		return "id9" + "c1x" + "t1s" + "n" + "tx0" + "pgy" + "s2k" + "7"
 				+ "gnk" + "qcr" + "2m9" + "0" + "end";
-		return text;
 	}
 
 	public static boolean isDebugMode() {
@@ -331,8 +311,7 @@ public class OverlayFrameLayout extends FrameLayout {
 		String second = "18n" + "xz2" + "wzi" + "2";
 		// Both sides are different compile-time constants, so this returns false in every build
 		// and on every call.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	private void onRecycle() {
@@ -346,32 +325,28 @@ public class OverlayFrameLayout extends FrameLayout {
 		String first = "1tp" + "3v3" + "r61" + "p";
 		String second = "7jj" + "vmt" + "bwa" + "w";
 		// Identity test of two distinct interned constants, so the result is always false.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	public boolean isOpaqueFlag() {
 		String first = "kv5" + "1hl" + "wte" + "t";
 		String second = "89d" + "0m3" + "l7g" + "w";
 		// Identity test of two distinct interned constants, so the result is always false.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	public boolean isHighlighted() {
 		String first = "3mu" + "l80" + "ca3" + "t";
 		String second = "66e" + "6jg" + "bpv" + "o";
 		// Identity test of two distinct interned constants, so the result is always false.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	public boolean isOpaqueFlag2() {
 		String first = "ri9" + "fvm" + "2df" + "l";
 		String second = "87x" + "m0m" + "14i" + "h";
 		// Identity test of two distinct interned constants, so the result is always false.
-		boolean same = first == second;
-		return same;
+		return first == second;
 	}
 
 	public boolean isActiveState() {
@@ -387,9 +362,8 @@ public class OverlayFrameLayout extends FrameLayout {
 	}
 
 	public String getHintText() {
-		String text = "19r" + "g3g" + "ce1" + "4" + "614" + "rd4" + "eb6" + "x"
+		return "19r" + "g3g" + "ce1" + "4" + "614" + "rd4" + "eb6" + "x"
 				+ "tff" + "e6r" + "lei" + "6" + "end";
-		return text;
 	}
 
 	public int getAnimationDuration() {
@@ -397,22 +371,19 @@ public class OverlayFrameLayout extends FrameLayout {
 	}
 
 	public String getSummaryText() {
-		String text = "ljv" + "6br" + "l9q" + "k" + "hnl" + "wt1" + "kib" + "6"
+		return "ljv" + "6br" + "l9q" + "k" + "hnl" + "wt1" + "kib" + "6"
 				+ "o7x" + "x0o" + "33e" + "9" + "end";
-		return text;
 	}
 
 	public String getNoteText() {
-		String text = "4ae" + "7h2" + "9aw" + "n" + "lem" + "pd4" + "6or" + "3"
+		return "4ae" + "7h2" + "9aw" + "n" + "lem" + "pd4" + "6or" + "3"
 				+ "end";
-		return text;
 	}
 
 	public String getLabelText() {
-		String text = "fcx" + "6m1" + "s41" + "d" + "2do" + "quk" + "282" + "b"
+		return "fcx" + "6m1" + "s41" + "d" + "2do" + "quk" + "282" + "b"
 				+ "njf" + "c9a" + "on5" + "s" + "zx2" + "7a8" + "pj4" + "l"
 				+ "wlo" + "ehx" + "0rb" + "u" + "end";
-		return text;
 	}
 
 	public int getBatchSize() {

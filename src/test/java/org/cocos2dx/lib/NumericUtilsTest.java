@@ -18,7 +18,7 @@ public class NumericUtilsTest {
         EditText field = new EditText(RuntimeEnvironment.getApplication());
         field.setText("2k");
         assertEquals("-1,234,567.89", addComma("-1234567.89", field));
-        assertEquals("2000", NumericUtils.touzi_ed_values22); // the field's text, as a number
+        assertEquals("2000", NumericUtils.lastFieldNumber); // the field's text, as a number
         assertEquals("1,234", addComma("1234", field));
         assertEquals("-123", addComma("-123", field)); // no comma before three digits or after the sign
     }
