@@ -44,7 +44,7 @@ import java.util.Observer;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-/** EngineBridge as the game calls it after the game screen has started (PLAN.md jobs 3 to 9). */
+/** EngineBridge as the game calls it after the game screen has started */
 @RunWith(RobolectricTestRunner.class)
 public class EngineBridgeTest {
 

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -49,7 +50,7 @@ public class ImageSaverTest {
         server.createContext("/img/", exchange -> {
             hits.incrementAndGet();
             boolean found = exchange.getRequestURI().getPath().equals("/img/cat.png");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? IMAGE.length : -1);
+            exchange.sendResponseHeaders(found ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_NOT_FOUND, found ? IMAGE.length : -1);
             if (found) {
                 exchange.getResponseBody().write(IMAGE);
             }
