@@ -845,8 +845,8 @@ public class RelativeContainerLayout extends RelativeLayout{
      * setChildrenDrawingOrderEnabled. Otherwise children draw in index order.
      */
     @Override
-    protected int getChildDrawingOrder(int childCount, int i) {
-        return super.getChildDrawingOrder(childCount, i);
+    protected int getChildDrawingOrder(int childCount, int drawingPosition) {
+        return super.getChildDrawingOrder(childCount, drawingPosition);
     }
 
     @Override
